@@ -1,0 +1,31 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import bindings.util.ViewUtils;
+
+import butterknife.Unbinder;
+
+import com.keepup.smarters315.R;
+
+/**
+ * Binding for one OptionExternalPlayerAdapter$ViewHolder row, looking up its tv_appname TextView.
+ */
+public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
+    public OptionExternalPlayerAdapter$ViewHolder target;
+
+    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder holder, View view) {
+        TextView appName = ViewUtils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        throw null;
+    }
+
+    @Override // butterknife.Unbinder
+    public void unbind() {
+        // A null target counts as bindings already cleared and ends in IllegalStateException.
+        if (this.target != null) {
+            throw null;
+        }
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}

@@ -1,0 +1,29 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import bindings.util.ViewUtils;
+
+import butterknife.Unbinder;
+
+import com.keepup.smarters315.R;
+
+public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
+    public PlaylistAdapter$MyViewHolder target;
+
+    public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder holder, View view) {
+        // The id is tv_movie_name, but the description string names the field 'MovieName'.
+        TextView movieName = ViewUtils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+        throw null;
+    }
+
+    @Override // butterknife.Unbinder
+    public void unbind() {
+        // A null target counts as already cleared and raises IllegalStateException.
+        if (this.target != null) {
+            throw null;
+        }
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}
