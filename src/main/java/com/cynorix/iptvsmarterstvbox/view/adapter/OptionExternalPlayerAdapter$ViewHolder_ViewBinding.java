@@ -17,14 +17,17 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
 
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder holder, View view) {
         TextView appName = ViewUtils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        throw null;
+        this.target = holder;
+        holder.tv_appname = appName;
     }
 
     @Override // butterknife.Unbinder
     public void unbind() {
         // A null target counts as bindings already cleared and ends in IllegalStateException.
         if (this.target != null) {
-            throw null;
+            this.target.tv_appname = null;
+            this.target = null;
+            return;
         }
         throw new IllegalStateException("Bindings already cleared.");
     }
